@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package org.bukkit.inventory.meta
+
+class ItemMeta {
+	String displayName
+}
