@@ -31,14 +31,14 @@ public class Jetpack implements Listener {
 		if(p.getInventory().getChestplate() != null) {
 		if(p.getInventory().getChestplate().getType() == Material.GOLD_CHESTPLATE) {
 		if(p.getInventory().getChestplate().hasItemMeta() == true) {
-		if(p.getInventory().getChestplate().getItemMeta().getDisplayName().equalsIgnoreCase("§4§lJetpack")) {
+		if("§4§lJetpack".equalsIgnoreCase(p.getInventory().getChestplate().getItemMeta().getDisplayName())) {
 		
 		// Y is set to a fixed 0.2 rather than taken from the look direction, so even looking
 		// straight down gives a slight lift.
 		Vector v = p.getLocation().getDirection().multiply(1.1).setY(0.2);
 		p.setVelocity(v);
 		
-		p.playSound(p.getLocation(), Sound.ENTITY_ARROW_SHOOT, 0, 1);
+		p.playSound(p.getLocation(), Sound.ENTITY_ARROW_SHOOT, 1, 1);
 		p.getWorld().playEffect(p.getLocation().add(0, 1, 1), Effect.BOW_FIRE, 1);
 		Particle particle = new Particle(EnumParticle.FLAME, p.getLocation().add(0, 1, 0), true, 0, 0, 0, 0, 5);
 		particle.sendAll();
@@ -59,14 +59,14 @@ public class Jetpack implements Listener {
 		if(p.getInventory().getChestplate() != null) {
 		if(p.getInventory().getChestplate().getType() == Material.GOLD_CHESTPLATE) {
 		if(p.getInventory().getChestplate().hasItemMeta() == true) {
-		if(p.getInventory().getChestplate().getItemMeta().getDisplayName().equalsIgnoreCase("§4§lJetpack")) {
+		if("§4§lJetpack".equalsIgnoreCase(p.getInventory().getChestplate().getItemMeta().getDisplayName())) {
 		
 		// This runs on every move while sneaking, so the boost keeps being reapplied as long as
 		// sneak is held.
 		Vector v = p.getLocation().getDirection().multiply(1.1).setY(0.2);
 		p.setVelocity(v);
 		
-		p.playSound(p.getLocation(), Sound.ENTITY_ARROW_SHOOT, 0, 1);
+		p.playSound(p.getLocation(), Sound.ENTITY_ARROW_SHOOT, 1, 1);
 		p.getWorld().playEffect(p.getLocation().add(0, 1, 1), Effect.BOW_FIRE, 1);
 		Particle particle = new Particle(EnumParticle.FLAME, p.getLocation().add(0, 1, 0), true, 0, 0, 0, 0, 10);
 		particle.sendAll();

@@ -13,6 +13,7 @@ public class JetpackCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("jetpack.get")) {
@@ -29,7 +30,7 @@ public class JetpackCommand implements CommandExecutor {
 			
 		} else p.sendMessage("§4Dazu hast du keine Rechte!");
 		
-		return false;
+		return true;
 	}
 
 }
