@@ -6,7 +6,7 @@ enum EnumParticle { FLAME }
 class PacketPlayOutWorldParticles {
 	String text
 
-	PacketPlayOutWorldParticles(EnumParticle type, boolean longDistance, float x, float y, float z, float offsetX, float offsetY, float offsetZ, float speed, int count, int... data) {
+	PacketPlayOutWorldParticles(EnumParticle type, boolean longDistance, float x, float y, float z, float offsetX, float offsetY, float offsetZ, float speed, int count) {
 		text = "$count $type at $x $y $z"
 	}
 }
